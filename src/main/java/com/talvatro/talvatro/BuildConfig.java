@@ -1,0 +1,5 @@
+package com.talvatro.talvatro;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
