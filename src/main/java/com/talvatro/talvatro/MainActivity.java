@@ -9,7 +9,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
-        TabHost tabHost = (TabHost) findViewById(R.id.tabHost);
+        TabHost tabHost = findViewById(R.id.tabHost);
         tabHost.setup();
         tabHost.addTab(tabHost.newTabSpec("sensors").setIndicator("Sensors").setContent(R.id.tab_sensors));
         tabHost.addTab(tabHost.newTabSpec("behaviors").setIndicator("Behaviors").setContent(R.id.tab_behaviors));
